@@ -39,31 +39,31 @@ public class MyAdapter extends BaseAdapter {
             View gridView = new View(context);
             gridView = inflater.inflate(R.layout.menu_buttons, null);
 
-            // set flag image based on position
-            CircleImageView flagImage = (CircleImageView) gridView
-                    .findViewById(R.id.flag);
-            if (position==0) {
-                flagImage.setImageResource(R.drawable.f1);
-            } else if (position==1) {
-                flagImage.setImageResource(R.drawable.f2);
-            } else if (position==2) {
-                flagImage.setImageResource(R.drawable.f3);
-            } else if (position==3) {
-                flagImage.setImageResource(R.drawable.f4);
-            } else if (position==4) {
-                flagImage.setImageResource(R.drawable.f5);
-            } else if (position==5) {
-                flagImage.setImageResource(R.drawable.f6);
-            } else if (position==6) {
-                flagImage.setImageResource(R.drawable.f7);
-            } else if (position==7) {
-                flagImage.setImageResource(R.drawable.f8);
-            } else if (position==8) {
-                flagImage.setImageResource(R.drawable.f9);
-            }
-
             convertView = gridView;
 
+        }
+
+        // set flag image based on position
+        CircleImageView flagImage = (CircleImageView) convertView
+                .findViewById(R.id.flag);
+        if (position==0) {
+            flagImage.setImageResource(R.drawable.f1);
+        } else if (position==1) {
+            flagImage.setImageResource(R.drawable.f2);
+        } else if (position==2) {
+            flagImage.setImageResource(R.drawable.f3);
+        } else if (position==3) {
+            flagImage.setImageResource(R.drawable.f4);
+        } else if (position==4) {
+            flagImage.setImageResource(R.drawable.f5);
+        } else if (position==5) {
+            flagImage.setImageResource(R.drawable.f6);
+        } else if (position==6) {
+            flagImage.setImageResource(R.drawable.f7);
+        } else if (position==7) {
+            flagImage.setImageResource(R.drawable.f8);
+        } else if (position==8) {
+            flagImage.setImageResource(R.drawable.f9);
         }
 
         return convertView;

@@ -18,7 +18,7 @@ public class MainActivityTest {
         GridView grid = (GridView) shadowOf(activity).getContentView();
         assertEquals(9, grid.getChildCount());
         for (int i = 0; i < 9; i++) {
-            ImageView flag = grid.getChildAt(i).findViewById(R.id.flag);
+            ImageView flag = grid.getAdapter().getView(i, grid.getChildAt(8 - i), grid).findViewById(R.id.flag);
             assertEquals(R.drawable.f1 + i, shadowOf(flag.getDrawable()).getCreatedFromResId());
         }
     }
