@@ -36,10 +36,7 @@ public class MyAdapter extends BaseAdapter {
         if (convertView == null) {
 
             // inflate the layout
-            View gridView = new View(context);
-            gridView = inflater.inflate(R.layout.menu_buttons, null);
-
-            convertView = gridView;
+            convertView = inflater.inflate(R.layout.menu_buttons, null);
 
         }
 
