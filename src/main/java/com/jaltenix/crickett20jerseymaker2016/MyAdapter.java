@@ -41,7 +41,7 @@ public class MyAdapter extends BaseAdapter {
         }
 
         // set flag image based on position
-        CircleImageView flagImage = (CircleImageView) convertView
+        CircleImageView flagImage = convertView
                 .findViewById(R.id.flag);
         if (position==0) {
             flagImage.setImageResource(R.drawable.f1);
